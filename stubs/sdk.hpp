@@ -247,8 +247,8 @@ struct relobj_t : bytevec_t
 {
   ea_t base;
   reloc_info_t ri;
-  // Stand-in for the host function: moves each marked address by ea - base. mf (move the
-  // database's fixups) does nothing, as there is no database here.
+  // Stand-in for the host function: moves each marked address by ea - base. mf is taken
+  // and does nothing, as there is no database here.
   bool relocate(ea_t ea, bool mf)
   {
     (void)mf;
